@@ -1,0 +1,16 @@
+package com.teldatro.open.dao;
+
+import com.teldatro.cloud.core.plugin.activerecord.MM;
+
+import java.util.List;
+
+public interface SystemDao {
+
+	/**
+	 * Filters by type, then system id; both are strings.
+	 */
+	List<MM> queryDict(String type, String systemid);
+
+	void apply(Long enterprise_id);
+
+}

@@ -1,0 +1,41 @@
+package com.teldatro.open.service.impl;
+
+import com.teldatro.cloud.core.dao.CoCoDao;
+import com.teldatro.cloud.core.plugin.activerecord.GG;
+import com.teldatro.cloud.core.plugin.activerecord.MM;
+import com.teldatro.open.api.rpc.DemoApi;
+import com.teldatro.open.bean.News;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Bean name "DemoService". Same behaviour as DemoDaoImpl, but it calls CoCoDao directly instead of
+ * going through DemoDao.
+ */
+@Service("DemoService")
+public class DemoServiceImpl implements DemoApi {
+
+	@Autowired
+	CoCoDao cocoDao;
+	@Override
+	public GG sayHello() {
+		GG gg = new GG();
+		gg.setCode(0);
+		gg.setCodename("success");
+		gg.setIsError(false);
+		gg.setResult("say hello");
+		return gg;
+	}
+	@Override
+	public List<MM> queryNews() {
+		// Returns all rows of test_news in one list.
+		return cocoDao.findManyMM("select * from test_news");
+	}
+	@Override
+	public void saveNews(News news) {
+		cocoDao.save("test_news", news);
+	}
+}
