@@ -44,12 +44,12 @@ public class DeveloperServiceImpl implements DeveloperApi{
 
 	@Override
 	public List<String> findFirstIndusty() {
-		return null;
+		return developerDao.findFirstIndusty();
 	}
 
 	@Override
 	public List<String> findSecondIndustyByid(Integer id) {
-		return null;
+		return developerDao.findSecondIndustyByid(id);
 	}
 
 	@Override
