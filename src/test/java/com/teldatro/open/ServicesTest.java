@@ -24,6 +24,7 @@ import net.sf.ehcache.CacheManager;
 import net.sf.ehcache.Ehcache;
 import net.sf.ehcache.Element;
 
+import org.apache.dubbo.config.ReferenceConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,8 +35,6 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 @ContextConfiguration("classpath:applicationContext.xml")
 public class ServicesTest {
 
-	@Autowired
-	DemoApi demoApi;
 	@Autowired
 	UserService userService;
 	@Autowired
@@ -48,7 +47,11 @@ public class ServicesTest {
 	String unique = "t" + System.nanoTime();
 
 	@Test
-	public void greetingAndNews() {
+	public void greetingAndNewsOverDubbo() {
+		ReferenceConfig<DemoApi> reference = new ReferenceConfig<DemoApi>();
+		reference.setInterface(DemoApi.class);
+		reference.setUrl("dubbo://localhost:20880");
+		DemoApi demoApi = reference.get();
 		GG gg = demoApi.sayHello();
 		assertEquals(0, gg.getCode());
 		assertEquals("success", gg.getCodename());
