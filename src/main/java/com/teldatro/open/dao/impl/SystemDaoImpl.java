@@ -13,7 +13,7 @@ import org.springframework.stereotype.Repository;
 public class SystemDaoImpl implements SystemDao {
 
 	// Status of an enterprise that has applied and awaits examination.
-	public static final String STATUS_APPLIED = "1";
+	private static final String STATUS_APPLIED = "1";
 
 	@Autowired
 	CoCoDao cocoDao;
