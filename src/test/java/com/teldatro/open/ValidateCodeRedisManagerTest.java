@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.teldatro.open.common.ValidateCodeRedisManager;
+import com.teldatro.open.common.*;
 
 import org.junit.Test;
 
@@ -24,5 +24,11 @@ public class ValidateCodeRedisManagerTest {
 			assertTrue(ttl > 0 && ttl <= 180);
 		}
 		assertNull(ValidateCodeRedisManager.getCode("never_" + id));
+	}
+
+	@Test
+	public void ssoCookieLastsTheBrowserSession() {
+		SsoCookie c = new SsoCookie(SsoConst.KEY_OF_TICKET_COOKE, "/", "t");
+		assertEquals("cocosso_tk_ck / t -1", c.getName() + " " + c.getPath() + " " + c.getValue() + " " + c.getMaxAge());
 	}
 }
