@@ -25,11 +25,7 @@ public class DeveloperServiceImpl implements DeveloperApi{
 	@Override
 	public OpenEnterprise findEnterpriseByname(String enterprise_name) {
 		// A missing enterprise comes back as null, so callers must check for null before use.
-		OpenEnterprise newEnterprise=developerDao.findEnterpriseByname(enterprise_name);
-		if(newEnterprise!=null){
-			return newEnterprise;
-		}
-		return null;
+		return developerDao.findEnterpriseByname(enterprise_name);
 	}
 
 	@Override
