@@ -9,7 +9,7 @@ public class ValidateCodeRedisManager {
 	 * A second put for the same id replaces the earlier code and restarts the 180-second expiry.
 	 */
 	public static void putCode(String id, String code) {
-        RedisManager.setExpxKeyCache(ValidateCodeRedisManager.PREFIX + id, code, EXPIRE_TIME);
+        RedisManager.setExpxKeyCache(PREFIX + id, code, EXPIRE_TIME);
 		
 	}
 
@@ -20,7 +20,7 @@ public class ValidateCodeRedisManager {
 	 */
 	public static  String getCode(String id) {
 		
-		return RedisManager.getValue(ValidateCodeRedisManager.PREFIX + id);
+		return RedisManager.getValue(PREFIX + id);
 	
 	}	
 }
