@@ -33,26 +33,16 @@ public interface DeveloperDao {
 
 	List<String> findSecondIndustyByid(Integer id);
 
-	/**
-	 * Both examineEnterPrise and switchAuth take status first, then id.
-	 */
 	void examineEnterPrise(String status, Long id);
 
 	void switchAuth(String status, Long id);
 
-	/**
-	 * Pages enterprises by status; pageNo and pageSize come unchanged from the service.
-	 */
 	Page<MM> getEnterPriseByStatus(String status, Integer pageNo,
 			Integer pageSize);
 
 
 	List<MM> searchEnterprise(String enterprise_name);
 
-	/**
-	 * Two Long ids in a fixed order, open enterprise then shopweb enterprise. Swapping them still
-	 * compiles.
-	 */
 	void relateEnterprise(Long open_enterprise_id, Long shopweb_enterprise_id);
 
 	String getSwitchStatus(Long id);

@@ -6,9 +6,6 @@ import java.util.List;
 
 public interface SystemDao {
 
-	/**
-	 * Filters by type, then system id; both are strings.
-	 */
 	List<MM> queryDict(String type, String systemid);
 
 	void apply(Long enterprise_id);
