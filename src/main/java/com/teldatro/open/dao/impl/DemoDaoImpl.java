@@ -28,12 +28,10 @@ public class DemoDaoImpl implements DemoDao {
 	}
 	@Override
 	public List<MM> queryNews() {
-		// Reads every row of test_news with no filter or paging.
 		return cocoDao.findManyMM("select * from test_news");
 	}
 	@Override
 	public void saveNews(News news) {
-		// Inserts the bean into table test_news.
 		cocoDao.save("test_news", news);
 	}
 

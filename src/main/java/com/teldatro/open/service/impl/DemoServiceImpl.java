@@ -31,7 +31,6 @@ public class DemoServiceImpl implements DemoApi {
 	}
 	@Override
 	public List<MM> queryNews() {
-		// Returns all rows of test_news in one list.
 		return cocoDao.findManyMM("select * from test_news");
 	}
 	@Override

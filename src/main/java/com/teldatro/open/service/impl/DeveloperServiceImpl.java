@@ -24,7 +24,6 @@ public class DeveloperServiceImpl implements DeveloperApi{
 
 	@Override
 	public OpenEnterprise findEnterpriseByname(String enterprise_name) {
-		// A missing enterprise comes back as null, so callers must check for null before use.
 		return developerDao.findEnterpriseByname(enterprise_name);
 	}
 
@@ -76,7 +75,6 @@ public class DeveloperServiceImpl implements DeveloperApi{
 
 	@Override
 	public void examineEnterPrise(String status, Long id) {
-		// Argument order is status then id, the same as for switchAuth.
 		developerDao.examineEnterPrise(status,id);
 	}
 
@@ -88,7 +86,6 @@ public class DeveloperServiceImpl implements DeveloperApi{
 	@Override
 	public Page<MM> getEnterPriseByStatus(String status,
 			Integer pageNo, Integer pageSize) {
-		// Paging values are boxed Integers and reach the DAO exactly as the caller sent them.
 		return developerDao.getEnterPriseByStatus(status, pageNo, pageSize);
 	}
 
@@ -100,8 +97,6 @@ public class DeveloperServiceImpl implements DeveloperApi{
 	@Override
 	public void relateEnterprise(Long open_enterprise_id,
 			Long shopweb_enterprise_id) {
-		// The first id is the open enterprise and the second the shopweb enterprise. Both are
-		// Long, so a swap is not caught at compile time.
 		developerDao.relateEnterprise(open_enterprise_id,shopweb_enterprise_id);
 	}
 
@@ -112,7 +107,6 @@ public class DeveloperServiceImpl implements DeveloperApi{
 
 	@Override
 	public String getSwitchStatus(Long id) {
-		// The status string is returned as the DAO gives it.
 		return developerDao.getSwitchStatus(id);
 	}
 

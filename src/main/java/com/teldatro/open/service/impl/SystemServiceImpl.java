@@ -26,7 +26,6 @@ public class SystemServiceImpl implements SystemApi{
 
 	@Override
 	public void apply(Long enterprise_id) {
-		// Returns nothing, so a failure reaches the caller only as an exception.
 		systemdao.apply(enterprise_id);
 		
 	}

@@ -26,10 +26,7 @@ public class UserServiceimpl implements UserService {
     	if(newUser.getUsercode()==null||"".equals(newUser.getUsercode())){
     		newUser.setUsercode(newUser.getCellphone());
     	}
-     	// The creation time is always set here, overwriting any value from the caller.
      	newUser.setCreate_time(new Date());
-		// The cached code is removed only after user_Register returns. If registration throws, the
-		// code stays usable.
 		userDao.user_Register(newUser);	
 	    //注册完成后，删除验证码
 		CoCoEhCacheKit.remove(SsoConst.VALIDATE_CACHE_NAME, "validate_phone_"+newUser.getCellphone());
