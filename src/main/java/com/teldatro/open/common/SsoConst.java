@@ -10,9 +10,6 @@ public class SsoConst {
 	
 	/*******************常用********************************/
 	public static String DEFAULT_DATE_FORMAT = "yyyy-MM-dd";
-	/**
-	 * Patterns use date-format letters: MM is month, mm minutes, HH the 24-hour hour.
-	 */
 	public static String DEFAULT_DATETIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
 	
 	
